@@ -20,8 +20,8 @@ public final class Uninstaller2081327952 {
      * Launcher settings keyed by numeric ids whose meaning is defined by UnixLauncher; every value
      * is a string, so flags are written as "0" or "1" rather than booleans.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties p = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties p = new Properties();
         p.setProperty("10005", "1");
         p.setProperty("10011", "1");
         p.setProperty("102", "0");
